@@ -11,9 +11,9 @@ public class PropertieTool {
             throws IOException {
         Properties properties = new Properties();
         // The asset name is the given name plus ".properties"; a missing asset throws IOException.
-        InputStream in = c.getAssets().open(propertieName + ".properties");
-        // The stream is never closed here.
-        properties.load(in);
+        try (InputStream in = c.getAssets().open(propertieName + ".properties")) {
+            properties.load(in);
+        }
         return properties;
     }
 }
