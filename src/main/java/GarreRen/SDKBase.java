@@ -13,7 +13,6 @@ public class SDKBase {
 
     public void Init(JSONObject jsonData) {
         // No-op by default; subclasses override to use the init data.
-        return;
     }
 
     public void CallBack(String eventMsg) {
